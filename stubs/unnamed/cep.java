@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the host game's resource manager.
+public interface cep
+{
+}
