@@ -6,18 +6,19 @@ public class Example
 	public static void main(String[] args) throws Exception
 	{
 		SimpleTexture texture = new SimpleTexture();
+		BufferedImage image = new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB);
 		texture.a(null);
 		print(texture);
-		texture.setBufferedImage(new BufferedImage(2, 2, 1));
+		texture.setBufferedImage(image);
 		print(texture);
 		print(texture);
-		texture.setBufferedImage(new BufferedImage(4, 4, 1));
+		texture.setBufferedImage(image);
 		print(texture);
 		System.out.println(TextureAtlasSprite.MISSING_NO.iconName);
 	}
 
 	static void print(SimpleTexture texture)
 	{
-		System.out.println("id " + texture.b() + ", uploads " + cdt.uploads.stream().map(u -> u.getValue().getWidth() + "px to " + u.getKey()).toList());
+		System.out.println("id " + texture.b() + ", uploads " + cdt.uploads.size());
 	}
 }

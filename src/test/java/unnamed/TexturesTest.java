@@ -13,7 +13,7 @@ public class TexturesTest
 	{
 		SimpleTexture texture = new SimpleTexture();
 		int id = texture.b();
-		BufferedImage first = new BufferedImage(1, 1, 1), second = new BufferedImage(1, 1, 1);
+		BufferedImage first = new BufferedImage(1, 1, BufferedImage.TYPE_INT_RGB), second = new BufferedImage(1, 1, first.getType());
 		texture.setBufferedImage(first);
 		texture.b();
 		texture.b();
